@@ -1,0 +1,29 @@
+public class Money {
+	private int	fAmount;
+	private String	fCurrency;
+
+	public Money(int amount, String currency) {
+		fAmount= amount;
+		fCurrency= currency;
+	}
+
+	public int amount() {
+		return fAmount;
+	}
+
+	public String currency() {
+		return fCurrency;
+	}
+
+	public Money add(Money m) {
+		return new Money(amount() + m.amount(), currency() );
+	}
+
+	public boolean equals(Object anObject) {
+		if (anObject instanceof Money) {
+			Money eMoney= (Money) anObject;
+			return eMoney.currency().equals(currency() ) && amount() == eMoney.amount();
+		}
+		return false;
+	}
+}
