@@ -26,4 +26,8 @@ public class Money {
 		}
 		return false;
 	}
+
+	public int hashCode() {
+		return currency().hashCode() + amount();
+	}
 }

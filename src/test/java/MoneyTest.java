@@ -1,5 +1,8 @@
 import static org.junit.Assert.*;
 
+import java.util.Arrays;
+import java.util.HashSet;
+
 import org.junit.Test;
 
 public class MoneyTest {
@@ -13,5 +16,6 @@ public class MoneyTest {
 		assertNotEquals(new Money(12, "CHF"), new Money(13, "CHF"));
 		assertNotEquals(new Money(12, "CHF"), new Money(12, "USD"));
 		assertNotEquals(new Money(12, "CHF"), "12 CHF");
+		assertTrue(new HashSet<>(Arrays.asList(new Money(12, "CHF"))).contains(new Money(12, "CHF")));
 	}
 }
