@@ -47,7 +47,7 @@ public class Demo extends Applet implements Runnable {
 
 		while (true) {
 
-			translator();
+			refresh();
 
 		}
 
@@ -83,7 +83,7 @@ public class Demo extends Applet implements Runnable {
 
 	}
 
-	private void translator() {
+	private void refresh() {
 		try {
 
 			repaint();
@@ -95,11 +95,11 @@ public class Demo extends Applet implements Runnable {
 	}
 
 	public void estGUIAdapters() {
-		DemoMouseAdapter BSquare =
+		DemoMouseAdapter mouseAdapter =
 			new DemoMouseAdapter(this, this);
 
-		button1.addMouseListener(BSquare);
-		button2.addMouseListener(BSquare);
+		button1.addMouseListener(mouseAdapter);
+		button2.addMouseListener(mouseAdapter);
 
 		showStatus("");
 		repaint();
