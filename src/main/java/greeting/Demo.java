@@ -4,16 +4,16 @@ import java.applet.Applet;
 import java.awt.Graphics;
 
 public class Demo extends Applet {
-	String string;
+	String greeting;
 	int xpos;
 	int ypos;
 
 	public void paint(Graphics g) {
 		// paint the GREETING parameter string, with help from some methods defined below
-		g.drawString(string, xpos, ypos);
+		g.drawString(greeting, xpos, ypos);
 	}
 	public void init() {
-		string = getParam("GREETING", "Missing Text");
+		greeting = getParam("GREETING", "Missing Text");
 		xpos = getParam("XPOS", 160);
 		ypos = getParam("YPOS", 70);
 	}

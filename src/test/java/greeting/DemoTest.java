@@ -19,7 +19,7 @@ public class DemoTest {
 	@Test
 	public void initReadsTheParameters() {
 		Demo demo = init(Map.of("GREETING", "Hello", "XPOS", "300", "YPOS", "20"));
-		assertEquals("Hello", demo.string);
+		assertEquals("Hello", demo.greeting);
 		assertEquals(300, demo.xpos);
 		assertEquals(20, demo.ypos);
 	}
@@ -27,7 +27,7 @@ public class DemoTest {
 	@Test
 	public void missingOrNonNumericParametersFallBack() {
 		Demo demo = init(Map.of("YPOS", "abc"));
-		assertEquals("Missing Text", demo.string);
+		assertEquals("Missing Text", demo.greeting);
 		assertEquals(160, demo.xpos);
 		assertEquals(70, demo.ypos);
 	}
