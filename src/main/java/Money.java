@@ -21,8 +21,8 @@ public class Money {
 
 	public boolean equals(Object anObject) {
 		if (anObject instanceof Money) {
-			Money eMoney= (Money) anObject;
-			return eMoney.currency().equals(currency() ) && amount() == eMoney.amount();
+			Money aMoney= (Money) anObject;
+			return aMoney.currency().equals(currency() ) && amount() == aMoney.amount();
 		}
 		return false;
 	}
